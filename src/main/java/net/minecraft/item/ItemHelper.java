@@ -1,0 +1,12 @@
+/*
+ * Reports a level of 0 for any tool, null included.
+ */
+package net.minecraft.item;
+
+public class ItemHelper {
+
+    public static int getHardvestLevel(ItemTool item){
+        return 0;
+    }
+
+}
