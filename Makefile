@@ -4,5 +4,5 @@ build:
 run: build
 	java -cp out fr.zenvotec.itemstatsview.Example
 
-test:
-	$(MAKE) -s run | diff src/test/example.txt -
+test: build
+	java -cp out fr.zenvotec.itemstatsview.Example | diff src/test/example.txt -
