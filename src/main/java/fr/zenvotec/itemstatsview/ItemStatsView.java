@@ -32,7 +32,7 @@ public class ItemStatsView {
 
     // Shows extra item stats in the tooltip when advanced tooltips are enabled
     @ForgeSubscribe
-    public void eventTooltipe(ItemTooltipEvent event) {
+    public void eventTooltip(ItemTooltipEvent event) {
         if (Minecraft.func_71410_x().field_71474_y.field_82882_x) {
             Item item = event.itemStack.func_77973_b();
             event.toolTip.add("Durability : " + item.func_77612_l());
