@@ -5,7 +5,7 @@ package net.minecraft.item;
 
 public class ItemHelper {
 
-    public static int getHardvestLevel(ItemTool item){
+    public static int getHarvestLevel(ItemTool item){
         return 0;
     }
 
