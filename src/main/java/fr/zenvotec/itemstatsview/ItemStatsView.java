@@ -9,7 +9,6 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemTool;
@@ -44,10 +43,9 @@ public class ItemStatsView {
                 event.toolTip.add("Mining speed : " + itemTool.field_77864_a);
             } else if (item instanceof ItemArmor) {
                 ItemArmor itemArmor = (ItemArmor)item;
-                EnumArmorMaterial enumArmorMaterial = itemArmor.func_82812_d();
                 // The reduction is read from the item's armor material, keyed by a value stored on
                 // the armor item.
-                event.toolTip.add("Damage Reduction : " + enumArmorMaterial.func_78044_b(itemArmor.field_77881_a));
+                event.toolTip.add("Damage Reduction : " + itemArmor.func_82812_d().func_78044_b(itemArmor.field_77881_a));
             }
         }
     }
